@@ -28,6 +28,8 @@ public class SyteraApplicationTest {
 	public void startPostsAppInfoAndRegistersModulesInOneOrder() {
 		assertTrue(app instanceof SyteraApplication);
 		assertEquals("ExampleApp 6.5 (production)", ShadowLog.getLogsForTag("TiApplication").get(0).msg);
+		assertEquals("setAssetCrypt " + AssetCryptImpl.class.getName(), ShadowLog.getLogsForTag("KrollAssetHelper").get(0).msg);
+		assertEquals("init V8Runtime", ShadowLog.getLogsForTag("KrollRuntime").get(0).msg);
 		List<String> ids = List.of("ti.ga", "bencoding.securely", "ti.map", "com.williamrijksen.onesignal", "com.fenvivio.actionbarextras");
 		assertEquals(ids, idsLoggedBy("V8Runtime"));
 		assertEquals(ids, idsLoggedBy("KrollModule"));
